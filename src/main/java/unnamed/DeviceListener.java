@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a device; declares no members.
+ */
+public interface DeviceListener {
+}
