@@ -12,6 +12,7 @@ import android.os.Bundle;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
 import com.tuya.smart.ipc.camera.multi.activity.CameraMultiActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,11 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiPanelAppTest {
+    @Before
+    public void checkActivitiesAgainstManifest() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
     private static Bundle bundle() {
         Bundle bundle = new Bundle();
         bundle.putString("devId", "cam-1");
