@@ -12,11 +12,12 @@ public class CameraP2pHolder {
     private ICameraP2P camera;
 
     /**
-     * The constructor's type is not stored here; this stays 0 until setProviderType is called.
+     * The provider type the constructor was given, until setProviderType is called.
      */
     private int providerType;
 
     public CameraP2pHolder(int type) {
+        providerType = type;
         try {
             Logger.log(TAG, "generateCamera provider: " + type);
             // The class CameraStrategy returns for this type needs a public no-arg constructor;

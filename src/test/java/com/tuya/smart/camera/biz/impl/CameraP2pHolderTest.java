@@ -17,7 +17,10 @@ import org.robolectric.shadows.ShadowLog;
 public class CameraP2pHolderTest {
     @Test
     public void knownProviderBuildsItsCamera() {
-        assertTrue(new CameraP2pHolder(1).getCamera() instanceof StandInCameraP2P);
+        CameraP2pHolder holder = new CameraP2pHolder(1);
+
+        assertTrue(holder.getCamera() instanceof StandInCameraP2P);
+        assertEquals(1, holder.getProviderType());
     }
 
     @Test
